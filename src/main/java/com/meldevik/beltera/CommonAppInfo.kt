@@ -1,0 +1,3 @@
+package com.meldevik.beltera
+
+val appVersion = "1.0.1"

@@ -1,0 +1,8 @@
+package com.meldevik.beltera
+
+/**
+ * Each platform gives a readable name, such as "Android 34".
+ */
+interface Platform {
+	val name: String
+}

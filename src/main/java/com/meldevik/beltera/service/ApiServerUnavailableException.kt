@@ -1,0 +1,6 @@
+package com.meldevik.beltera.service
+
+/**
+ * open, so its subclasses are caught wherever this type is caught
+ */
+open class ApiServerUnavailableException (message: String): HttpException(message)

@@ -1,0 +1,6 @@
+package com.meldevik.soboapptpl;
+
+public final class R {
+    private R() {
+    }
+}
