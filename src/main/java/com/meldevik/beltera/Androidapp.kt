@@ -3,15 +3,24 @@ package com.meldevik.beltera
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.meldevik.soboapptpl.service.AnyRes
 import com.meldevik.soboapptpl.service.SoboRouter
+import com.meldevik.soboapptpl.service.anyResText
 import com.meldevik.soboapptpl.viewmodel.AppViewModelVM
 import com.meldevik.soboapptpl.viewmodel.isDarkMode
+import com.meldevik.soboapptpl.widgets.menus.AppLayoutWithDrawerMenu
 import com.meldevik.soboapptpl.widgets.menus.SoboMenuItem
+import com.meldevik.beltera.appres.AppRes
+import com.meldevik.beltera.settings.MENU_ITEM_LOGOUT_ID
 import com.meldevik.beltera.settings.SOBOSITE_ROUTE_HANDLE
 import com.meldevik.beltera.settings.getSobositeRoutes
+import com.meldevik.beltera.settings.menuItemsLoggedIn
+import com.meldevik.beltera.settings.menuItemsLoggedInAdmin
+import com.meldevik.beltera.settings.menuItemsLoggedOut
 import com.meldevik.beltera.viewmodel.getUserStateVM
 import com.meldevik.beltera.viewmodel.isLoggedIn
 import com.meldevik.beltera.viewmodel.isLoggedInAdmin
+import com.meldevik.beltera.viewmodel.userStateVM
 
 /**
  * Picks the menu for the user's state. The admin list is used only when both flags are true.
@@ -69,6 +78,17 @@ fun SobositeAndroidApp(cntx: Int = 0) {
         SoboTheme(darkTheme = isDarkMode(),
             contentFunc = {
                 // MAIN PART OF THE APP CONTENT
+                val appTitle = anyResText(AnyRes(AppRes.string.app_name))
+                AppLayoutWithDrawerMenu(
+                    menuItems = getMenuItemsByUserStatus(menuItemsLoggedInAdmin, menuItemsLoggedIn, menuItemsLoggedOut),
+                    // the logout item logs out, then opens its route (the login page)
+                    onClickMenuItem = { item ->
+                        if (item.id == MENU_ITEM_LOGOUT_ID) userStateVM.doLogOut()
+                        SoboRouter.navigateToRouteHandle(item.routeHandle)
+                    },
+                    topAppBarTitle = appTitle,
+                    drawerAppTitle = appTitle
+                )
             })
     }
 

@@ -168,5 +168,23 @@ object AppRes {
         val app_name_sobosite_desktop: SoboStringResource = SoboRes.string.app_name_sobosite_desktop
 
         val refresh_user_list: SoboStringResource = SoboRes.string.refresh_user_list
+
+        val app_name: SoboStringResource = SoboRes.string.app_name
+
+        val btn_login_login: SoboStringResource = SoboRes.string.btn_login_login
+
+        val btn_login_register: SoboStringResource = SoboRes.string.btn_login_register
+
+        val btn_login_reset_pass: SoboStringResource = SoboRes.string.btn_login_reset_pass
+
+        val confirm_registration: SoboStringResource = SoboRes.string.confirm_registration
+
+        val edituser_pass_change_open_button: SoboStringResource = SoboRes.string.edituser_pass_change_open_button
+
+        val edituser_pass_change_close_button: SoboStringResource = SoboRes.string.edituser_pass_change_close_button
+
+        val edituser_save_button: SoboStringResource = SoboRes.string.edituser_save_button
+
+        val settings_save: SoboStringResource = SoboRes.string.settings_save
     }
 }

@@ -837,6 +837,78 @@ Sie müssen Ihre Registrierung noch bestätigen. Warten Sie auf die Bestätigung
             )
 
         )
+
+        val btn_login_login = SoboStringResource(
+            hashMapOf(
+                "en" to "Log in  ",
+                "fr" to "Se connecter  ",
+                "pl" to "Zaloguj się  ",
+                "de" to "Anmelden  "
+            )
+        )
+
+        val btn_login_register = SoboStringResource(
+            hashMapOf(
+                "en" to "Register  ",
+                "fr" to "S'inscrire  ",
+                "pl" to "Zarejestruj się  ",
+                "de" to "Registrieren  "
+            )
+        )
+
+        val btn_login_reset_pass = SoboStringResource(
+            hashMapOf(
+                "en" to "Reset password  ",
+                "fr" to "Réinitialiser le mot de passe  ",
+                "pl" to "Zresetuj hasło  ",
+                "de" to "Passwort zurücksetzen  "
+            )
+        )
+
+        val confirm_registration = SoboStringResource(
+            hashMapOf(
+                "en" to "Confirm registration  ",
+                "fr" to "Confirmer l'inscription  ",
+                "pl" to "Potwierdź rejestrację  ",
+                "de" to "Registrierung bestätigen  "
+            )
+        )
+
+        val edituser_pass_change_open_button = SoboStringResource(
+            hashMapOf(
+                "en" to "Change password  ",
+                "fr" to "Changer le mot de passe  ",
+                "pl" to "Zmień hasło  ",
+                "de" to "Passwort ändern  "
+            )
+        )
+
+        val edituser_pass_change_close_button = SoboStringResource(
+            hashMapOf(
+                "en" to "Close password change  ",
+                "fr" to "Fermer le changement de mot de passe  ",
+                "pl" to "Zamknij zmianę hasła  ",
+                "de" to "Passwortänderung schließen  "
+            )
+        )
+
+        val edituser_save_button = SoboStringResource(
+            hashMapOf(
+                "en" to "Save  ",
+                "fr" to "Enregistrer  ",
+                "pl" to "Zapisz  ",
+                "de" to "Speichern  "
+            )
+        )
+
+        val settings_save = SoboStringResource(
+            hashMapOf(
+                "en" to "Save settings  ",
+                "fr" to "Enregistrer les paramètres  ",
+                "pl" to "Zapisz ustawienia  ",
+                "de" to "Einstellungen speichern  "
+            )
+        )
     }
 
 

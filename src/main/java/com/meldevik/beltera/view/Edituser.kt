@@ -117,7 +117,7 @@ fun PageSobositeAdminEditUser(
                 // login field
                 LoginWidget(
                     vm.login.value,
-                    changeLoginCallback = {
+                    onValueChange = {
                         vm.login.value = it
                         vm.clearLoginError()
                     },
@@ -128,15 +128,15 @@ fun PageSobositeAdminEditUser(
                 // Typing clears this field's error at once. The error is raised again only by
                 // validation on save.
                 TextFieldWithErrorsKeyboardSettings(
-                    orig_value = vm.firstName.value,
+                    value = vm.firstName.value,
                     modifier = Modifier.padding(10.dp).fillMaxWidth(),
                     isError = vm.isErrorFirstName.value,
                     label = anyResText(AnyRes(res = PubRes.string.first_name)),
-                    description = anyResText(AnyRes(res = PubRes.string.first_name)),
+                    placeholder = anyResText(AnyRes(res = PubRes.string.first_name)),
                     errorMessage = anyResText(AnyRes(res = PubRes.string.first_name_required)),
                     focusManager = focusManager,
                     leadingIcon = leadingIcon,
-                    changeValueCallback = {
+                    onValueChange = {
                         vm.firstName.value = it
                         vm.clearFirstNameError()
                     }
@@ -144,15 +144,15 @@ fun PageSobositeAdminEditUser(
 
 
                 TextFieldWithErrorsKeyboardSettings(
-                    orig_value = vm.lastName.value,
+                    value = vm.lastName.value,
                     modifier = Modifier.padding(10.dp).fillMaxWidth(),
                     isError = vm.isErrorLastName.value,
                     label = anyResText(AnyRes(res = PubRes.string.last_name)),
-                    description = anyResText(AnyRes(res = PubRes.string.last_name)),
+                    placeholder = anyResText(AnyRes(res = PubRes.string.last_name)),
                     errorMessage = anyResText(AnyRes(res = PubRes.string.last_name_required)),
                     focusManager = focusManager,
                     leadingIcon = leadingIcon,
-                    changeValueCallback = {
+                    onValueChange = {
                         vm.lastName.value = it
                         vm.clearLastNameError()
                     }
@@ -234,33 +234,33 @@ fun PageSobositeAdminEditUser(
                     // Clears its own error and then rechecks the match, so the mismatch message
                     // follows edits to either password field.
                     PasswordWidget(
-                        orig_value = vm.pass.value,
-                        changeValueCallback = {
+                        password = vm.pass.value,
+                        onPasswordChange = {
                             vm.pass.value = it
                             vm.clearPassError()
                             vm.checkPassMatch()
                         },
                         isError = vm.isErrorPass.value,
-                        caption = anyResText(AnyRes(PubRes.string.password)),
-                        description = anyResText(AnyRes(PubRes.string.password)),
+                        label = anyResText(AnyRes(PubRes.string.password)),
+                        placeholder = anyResText(AnyRes(PubRes.string.password)),
                         errorMessage = anyResText(AnyRes(PubRes.string.password_required)),
-                        iconClickCallback = { vm.togglePassVisible() },
-                        isPassVisible = vm.isPassVisible()
+                        onToggle = { vm.togglePassVisible() },
+                        isPasswordVisible = vm.isPassVisible()
                     )
 
                     PasswordWidget(
-                        orig_value = vm.passConfirm.value,
-                        changeValueCallback = {
+                        password = vm.passConfirm.value,
+                        onPasswordChange = {
                             vm.passConfirm.value = it
                             vm.clearPassConfirmError()
                             vm.checkPassMatch()
                         },
                         isError = vm.isErrorPassConfirm.value,
-                        caption = anyResText(AnyRes(PubRes.string.password_confirmation)),
-                        description = anyResText(AnyRes(PubRes.string.password_confirmation)),
+                        label = anyResText(AnyRes(PubRes.string.password_confirmation)),
+                        placeholder = anyResText(AnyRes(PubRes.string.password_confirmation)),
                         errorMessage = anyResText(AnyRes(PubRes.string.password_confirmation_required)),
-                        iconClickCallback = { vm.togglePassVisible() },
-                        isPassVisible = vm.isPassVisible()
+                        onToggle = { vm.togglePassVisible() },
+                        isPasswordVisible = vm.isPassVisible()
                     )
 
                     if (vm.isErrorPassDontMatch.value) {

@@ -65,10 +65,10 @@ fun deletionDialog(
                 )
             ),
             dismissButtonText = anyResText(
-                AnyRes(PubRes.string.yes)
+                AnyRes(PubRes.string.no)
             ),
             confirmButtonText =  anyResText(
-                AnyRes(PubRes.string.no)
+                AnyRes(PubRes.string.yes)
             )
         )
     }

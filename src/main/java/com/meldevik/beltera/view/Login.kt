@@ -115,7 +115,7 @@ fun PageSobositeLogin() {
 
                     // login - one-line text
                     LoginWidget(
-                        label = vm.login.value,
+                        value = vm.login.value,
                         onValueChange = { vm.login.value = it; vm.clearLoginError() },
                         isError = vm.isErrorLogin.value
                     )

@@ -162,21 +162,21 @@ fun PageSobositeRegister() {
                     PasswordWidget(
                         vm.pass.value,
 
-                        onChange = { data ->
+                        onPasswordChange = { data ->
                             vm.pass.value = data
                             vm.clearPassError()
                             vm.checkPassMatch()
                         },
                         vm.isErrorPass.value,
-                        onClickEyeIcon = { vm.togglePassVisible() },
-                        passVisible = vm.isPassVisible()
+                        onToggle = { vm.togglePassVisible() },
+                        isPasswordVisible = vm.isPassVisible()
                     )
 
                     // Every edit here re-runs checkPassMatch, as the first password field does, so
                     // the mismatch message follows whichever side changed last.
                     PasswordWidget(
                         vm.passConfirm.value,
-                        onChange = { data ->
+                        onPasswordChange = { data ->
                             vm.passConfirm.value = data
                             vm.clearPassConfirmError()
                             vm.checkPassMatch()
@@ -187,8 +187,8 @@ fun PageSobositeRegister() {
                             AnyRes(PubRes.string.password_confirmation_required)
                         ),
 
-                        onClickEyeIcon = { vm.togglePassVisible() },
-                        passVisible = vm.isPassVisible(),
+                        onToggle = { vm.togglePassVisible() },
+                        isPasswordVisible = vm.isPassVisible(),
 
                         label = anyResText(AnyRes(PubRes.string.password_confirmation)),
                         placeholder = anyResText(

@@ -70,16 +70,16 @@ fun PageSobositeRegisterConfirm() {
                 // second submission.
                 if (vm.formSent.value == true) {
                     MessageBox(
-                        title = "* " + anyResText(AnyRes(AppRes.string.registration_confirmed_ok)) + " *",
-                        message = anyResText(AnyRes(AppRes.string.registration_confirmed_ok_desc))
+                        textHeader = "* " + anyResText(AnyRes(AppRes.string.registration_confirmed_ok)) + " *",
+                        textBody = anyResText(AnyRes(AppRes.string.registration_confirmed_ok_desc))
                     )
                 } else {
                     // The API error box sits above the form, which stays visible so the user can
                     // correct the input and retry.
                     if (vm.apiError.value == true) {
                         ErrorMessageBox(
-                            title = "* " + anyResText(AnyRes(AppRes.string.registration_confirmation_failure)) + " *",
-                            message = anyResText(AnyRes(AppRes.string.registration_confirmation_failure_desc))
+                            textHeader = "* " + anyResText(AnyRes(AppRes.string.registration_confirmation_failure)) + " *",
+                            textBody = anyResText(AnyRes(AppRes.string.registration_confirmation_failure_desc))
                         )
                     }
 
@@ -102,8 +102,8 @@ fun PageSobositeRegisterConfirm() {
                         label = anyResText(AnyRes(AppRes.string.token)),
                         placeholder = anyResText(AnyRes(AppRes.string.your_token)),
                         isError = vm.errorToken.value,
-                        errorText = anyResText(AnyRes(AppRes.string.token_required)),
-                        onChange = { data ->
+                        errorMessage = anyResText(AnyRes(AppRes.string.token_required)),
+                        onValueChange = { data ->
                             vm.token.value = data
                             vm.clearTokenError()
                         },

@@ -46,13 +46,13 @@ class ResetPasswordConfirmItem(
                 // no longer rendered.
                 if (isFormSent.value) {
                     MessageBox(
-                        title = "* " +
+                        textHeader = "* " +
                                 anyResText(
                                     anyRes = AnyRes(
                                         AppRes.string.password_reset_ok
                                     )
                                 ) + " *",
-                        message = anyResText(
+                        textBody = anyResText(
                             anyRes = AnyRes(AppRes.string.password_reset_ok_desc)
                         )
                     )
@@ -62,13 +62,13 @@ class ResetPasswordConfirmItem(
                             // it, so the user can correct the fields and submit again.
                             if (vm.isApiError().value) {
                                 ErrorMessageBox(
-                                    title = "* " +
+                                    textHeader = "* " +
                                             anyResText(
                                                 anyRes = AnyRes(
                                                     AppRes.string.error_password_reset_confirmation_error
                                                 )
                                             ) + " *",
-                                    message = anyResText(
+                                    textBody = anyResText(
                                         anyRes =
                                         AnyRes(
                                             AppRes.string.error_password_reset_confirmation_error_desc
@@ -109,10 +109,10 @@ class ResetPasswordConfirmItem(
                                     vm.clearTokenError()
                                 },
                                 modifier = Modifier.padding(10.dp).fillMaxWidth(),
-                                hint = anyResText(anyRes = AnyRes(AppRes.string.token)),
-                                label = anyResText(anyRes = AnyRes(AppRes.string.your_token)),
-                                error = vm.isErrorToken().value,
-                                errorHint = anyResText(
+                                label = anyResText(anyRes = AnyRes(AppRes.string.token)),
+                                placeholder = anyResText(anyRes = AnyRes(AppRes.string.your_token)),
+                                isError = vm.isErrorToken().value,
+                                errorMessage = anyResText(
                                     anyRes = AnyRes(AppRes.string.token_required)
                                 ),
                                 leadingIcon = LeadingIcon,
@@ -126,32 +126,32 @@ class ResetPasswordConfirmItem(
                                 password = vm.pass.value,
                                 onPasswordChange = onPasswordChange,
                                 isError = vm.isErrorPass().value,
-                                visVal = vm.isPassVisible(),
-                                pwVisToggle = { vm.togglePassVisible() },
+                                isPasswordVisible = vm.isPassVisible(),
+                                onToggle = { vm.togglePassVisible() },
                             )
 
                             PasswordWidget(
                                 password = vm.passConfirm.value,
                                 onPasswordChange = onPasswordConfirmChange,
                                 isError = vm.isErrorPassConfirm().value,
-                                hint = anyResText(
+                                label = anyResText(
                                     anyRes = AnyRes(PubRes.string.password_confirmation)
                                 ),
-                                label = anyResText(
+                                placeholder = anyResText(
                                     anyRes = AnyRes(PubRes.string.your_password_confirmation)
                                 ),
-                                errorHint = anyResText(
+                                errorMessage = anyResText(
                                     anyRes = AnyRes(PubRes.string.password_confirmation_required)
                                 ),
-                                visVal = vm.isPassVisible(),
-                                pwVisToggle = { vm.togglePassVisible() },
+                                isPasswordVisible = vm.isPassVisible(),
+                                onToggle = { vm.togglePassVisible() },
                             )
 
                             // The mismatch error is shown as separate text below the fields, apart
                             // from each field's own error state.
                             if (vm.isErrorPassDontMatch().value) {
                                 ErrorText(
-                                    text = anyResText(
+                                    errorText = anyResText(
                                         anyRes = AnyRes(
                                             PubRes.string.error_passwords_dont_match
                                         )

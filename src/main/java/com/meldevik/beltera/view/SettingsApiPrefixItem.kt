@@ -34,16 +34,16 @@ internal class SettingsApiPrefixItem(
             modifier = Modifier
                 .padding(10.dp)
                 .fillMaxWidth(),
-            labelText = AnyRes(AppRes.string.api_prefix).anyResText(),
-            helperText = AnyRes(AppRes.string.api_prefix_desc).anyResText(),
+            label = AnyRes(AppRes.string.api_prefix).anyResText(),
+            placeholder = AnyRes(AppRes.string.api_prefix_desc).anyResText(),
             isError = vm.isErrorApiPrefix.value,
-            errorText = AnyRes(AppRes.string.api_prefix_required).anyResText(),
+            errorMessage = AnyRes(AppRes.string.api_prefix_required).anyResText(),
             focusManager = focusManager,
             onValueChange = vm.run {
                 // Keyed on vm, so the same callback instance is reused across recompositions
                 // instead of a new lambda each time.
                 remember(vm) {
-                    { d: String -> apiPrefix.value = d; clearApiHostUrlError() }
+                    { d: String -> apiPrefix.value = d; clearApiPrefixError() }
                 }
             },
             leadingIcon = leadingIcon

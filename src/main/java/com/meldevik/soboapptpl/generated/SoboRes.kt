@@ -235,6 +235,22 @@ object SoboRes {
                 "de" to "Löschen  ",
             )
         )
+        val content_description_edit_icon: SoboStringResource = SoboStringResource(
+            hashMapOf(
+                "fr" to "Icône de modification  ",
+                "pl" to "Ikona edycji  ",
+                "en" to "Edit icon  ",
+                "de" to "Bearbeiten-Symbol  ",
+            )
+        )
+        val content_description_delete_icon: SoboStringResource = SoboStringResource(
+            hashMapOf(
+                "fr" to "Icône de suppression  ",
+                "pl" to "Ikona usuwania  ",
+                "en" to "Delete icon  ",
+                "de" to "Löschen-Symbol  ",
+            )
+        )
 
 
         val open_menu: SoboStringResource = SoboStringResource(
@@ -697,6 +713,14 @@ object SoboRes {
                 "pl" to "Wyloguj  ",
                 "en" to "Logout  ",
                 "de" to "Abmelden  ",
+            )
+        )
+        val register_cta: SoboStringResource = SoboStringResource(
+            hashMapOf(
+                "fr" to "S'inscrire  ",
+                "pl" to "Zarejestruj się  ",
+                "en" to "Register  ",
+                "de" to "Registrieren  ",
             )
         )
         val email: SoboStringResource = SoboStringResource(

@@ -58,14 +58,14 @@ fun loginLogoutButton(
                                 }
                             }
                         },
-                ) { Text(anyResText("button_logout")) }
+                ) { Text(anyResText("logout")) }
             } else {
                 if ( !showOnlyLogoutButton ) {
                     Button(
                         onClick =
                             { SoboRouter.navigateToRouteHandle("login") }
                         ,
-                    ) { Text(anyResText("button_login")) }
+                    ) { Text(anyResText("log_in")) }
 
                 }
             } // else

@@ -1,0 +1,22 @@
+package com.meldevik.beltera.http
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A user as the admin calls show it. Every field has a default, so AdminUserModel() is the empty
+ * user (id "") that stands for "none selected".
+ */
+@Serializable
+data class AdminUserModel(
+    val id: String = "",
+    val email: String = "",
+    val first_name: String = "",
+    val last_name: String = "",
+    @SerialName("is_active") val active: Boolean = false,
+    @SerialName("is_staff") val staff: Boolean = false
+) {
+    fun is_active() = active
+
+    fun is_staff() = staff
+}

@@ -1,0 +1,28 @@
+package com.meldevik.soboapptpl.viewmodel
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * App-wide layout state: whether the layout and the menu are shown.
+ */
+object AppViewModelVM {
+    var isLayoutShown: MutableState<Boolean> = mutableStateOf(true)
+
+    private val menuShown: MutableState<Boolean> = mutableStateOf(true)
+
+    fun isMenuShown(): MutableState<Boolean> = menuShown
+
+    fun hideMenu() {
+        menuShown.value = false
+    }
+
+    fun showMenu() {
+        menuShown.value = true
+    }
+}
+
+@Composable
+fun isDarkMode(): Boolean = isSystemInDarkTheme()
