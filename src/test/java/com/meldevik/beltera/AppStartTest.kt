@@ -38,9 +38,9 @@ class AppStartTest {
         AppSettings.apiHostUrl = hostUrl
 
         // the app's title in the top bar and in the (closed) drawer
-        compose.onAllNodesWithText("Sobosite App").assertCountEquals(2)
-        compose.onNodeWithText("Log in").assertIsDisplayed()
-        compose.onNodeWithText("Email").assertIsDisplayed()
+        compose.onAllNodesWithText("Sobosite App", substring = true).assertCountEquals(2)
+        compose.onNodeWithText("Log in", substring = true).assertIsDisplayed()
+        compose.onNodeWithText("Email", substring = true).assertIsDisplayed()
 
         val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
             .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }

@@ -61,6 +61,8 @@ fun PageSobositeAdminEditUser(
     vm.isPassChangeOpen = remember { mutableStateOf(false) }
     vm.isFormSent = remember { mutableStateOf(false) }
     vm.isEditedUserUpToDate = remember { mutableStateOf(false) }
+    vm.isApiError = remember { mutableStateOf(false) }
+    vm.apiErrorDetails = remember { mutableStateOf("") }
 
     // An empty id means a new user is being created, so nothing is fetched and the form starts
     // blank.

@@ -53,6 +53,8 @@ fun PageSobositeRegister() {
 
     vm.passVisible = remember { mutableStateOf(false) }
     vm.isFormSent = remember { mutableStateOf(false) }
+    vm.isApiError = remember { mutableStateOf(false) }
+    vm.apiErrorDetails = remember { mutableStateOf("") }
     // This flag lives here rather than in the view model. The fields above are remembered at this
     // level, outside the LazyColumn, so their contents survive while the column is swapped for the
     // spinner.

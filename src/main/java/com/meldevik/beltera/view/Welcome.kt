@@ -28,7 +28,7 @@ fun PageSobositeWelcome() {
         item {
             // The app name is read first, so its trailing spaces are trimmed before it is
             // formatted into the header.
-            val appName = anyResText(AnyRes(AppRes.string.app_name))
+            val appName = anyResText(AnyRes(AppRes.string.app_name)).trimEnd()
             PageHeader(anyResText(AnyRes(PubRes.string.welcome_s, arrayOf(appName))))
 
             Text(anyResText(AnyRes(AppRes.string.welcome_story_sobosite)))

@@ -22,8 +22,8 @@ open class UserFormVM {
     var isErrorLastName: MutableState<Boolean> = mutableStateOf(false)
     var passVisible: MutableState<Boolean> = mutableStateOf(false)
     var isFormSent: MutableState<Boolean> = mutableStateOf(false)
-    val isApiError: MutableState<Boolean> = mutableStateOf(false)
-    val apiErrorDetails: MutableState<String> = mutableStateOf("")
+    var isApiError: MutableState<Boolean> = mutableStateOf(false)
+    var apiErrorDetails: MutableState<String> = mutableStateOf("")
 
     fun isPassVisible(): MutableState<Boolean> = passVisible
 

@@ -9,12 +9,12 @@ class AnyRes(val res: SoboStringResource, val args: Array<out Any> = emptyArray(
 
 /**
  * The text in the current language (see [LocaleManager.currentLang]), "en" where that language
- * lacks it, with the args formatted in and the trailing spaces trimmed.
+ * lacks it, with the args formatted in. The two trailing spaces belong to the text (see SoboRes).
  */
 fun anyResText(anyRes: AnyRes): String {
     val map = anyRes.res.map
     val text = map[LocaleManager.currentLang()] ?: map["en"] ?: ""
-    return String.format(text, *anyRes.args).trimEnd()
+    return String.format(text, *anyRes.args)
 }
 
 // own JVM name: on the JVM it would clash with anyResText(anyRes)

@@ -64,7 +64,7 @@ internal fun LazyItemScope.UserlistItemCard(user: AdminUserModel,
 
             // Both flags share one line, using the yes/no texts computed above.
             Text(
-                text = "${anyResText(AnyRes(AppRes.string.user_is_active))} ${isActiveText}  ${anyResText(AnyRes(AppRes.string.user_is_staff_desc))}? ${isStaffText}",
+                text = "${anyResText(AnyRes(AppRes.string.user_is_active))} ${isActiveText}  ${anyResText(AnyRes(AppRes.string.user_is_staff_desc))} ${isStaffText}",
                 modifier = Modifier.fillMaxWidth().padding(7.dp),
             )
 
