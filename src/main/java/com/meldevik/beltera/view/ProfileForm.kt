@@ -162,10 +162,11 @@ fun PageSobositeProfileForm(
 }
 
 /**
- * The eye icon of the password fields: open while the password is shown, crossed out while hidden.
+ * The eye icon of the password fields, as PasswordWidget shows it: crossed out while the password
+ * is shown, open while it is hidden.
  */
 @Composable
 fun TrailingIconPassContent(vm: ProfilePageVM) {
-    val image = if (vm.isPassVisible.value) Icons.Filled.Visibility else Icons.Filled.VisibilityOff
+    val image = if (vm.isPassVisible.value) Icons.Filled.VisibilityOff else Icons.Filled.Visibility
     Icon(image, contentDescription = null)
 }

@@ -35,11 +35,11 @@ fun registerStringTable(table: Any) {
  * The text of the key named [key] in the registered tables, or the key itself if none holds it.
  */
 fun anyResText(key: String): String {
-    // getter of a Kotlin property: "getKey", but "is_x" keys keep their own name
-    val getters = listOf("get" + key.replaceFirstChar { it.uppercaseChar() }, key)
+    // the Kotlin property's getter: "getKey"
+    val getter = "get" + key.replaceFirstChar { it.uppercaseChar() }
     for (table in stringTables) {
-        val getter = table.javaClass.methods.firstOrNull { it.name in getters && it.parameterCount == 0 }
-        val res = getter?.invoke(table) as? SoboStringResource
+        val method = table.javaClass.methods.firstOrNull { it.name == getter && it.parameterCount == 0 }
+        val res = method?.invoke(table) as? SoboStringResource
         if (res != null) return anyResText(AnyRes(res))
     }
     return key
