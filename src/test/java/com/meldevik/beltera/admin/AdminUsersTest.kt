@@ -60,6 +60,7 @@ class AdminUsersTest {
     private fun openUsers() {
         compose.logInFresh(ADMIN_EMAIL, ADMIN_PASS)
         compose.openMenuItem("Users")
+        compose.waitForText("Refresh") // the list may be loading after the save
         compose.onNodeWithTextRead("Refresh").performClick()
         compose.waitForIdle()
         compose.waitForText("Create")
@@ -164,6 +165,7 @@ class AdminUsersTest {
         compose.waitForText("* User has been saved. *")
 
         compose.openMenuItem("Users")
+        compose.waitForText("Refresh") // the list may be loading after the save
         compose.onNodeWithTextRead("Refresh").performClick()
         assertPage("1 / 1", ADMIN_EMAIL, "created@example.com")
         runBlocking { SoboApiClient.login("created@example.com", "pw-c") } // active, with the password given
@@ -223,6 +225,7 @@ class AdminUsersTest {
 
         // an existing user: the password only when its change is open
         compose.openMenuItem("Users")
+        compose.waitForText("Refresh") // the list may be loading after the save
         compose.onNodeWithTextRead("Refresh").performClick()
         assertPage("1 / 1", ADMIN_EMAIL, "rules@example.com") // the refused forms made no user
         iconOf("Edit icon", "rules@example.com").performClick()
