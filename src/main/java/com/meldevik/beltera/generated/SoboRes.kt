@@ -208,11 +208,12 @@ Mit dieser Vorlage können Sie Ihre eigenen Client-Server-Anwendungen entwickeln
                 "de" to "Registrierung fehlgeschlagen  "
             )
         )
-        // the literal "\n\n" in these texts is kept as backslash characters (raw strings)
+        // a blank line parts the first sentence from the rest (raw strings keep no escapes)
         val registration_ok_desc = SoboStringResource(
             hashMapOf(
                 "fr" to """
-            Vous venez de vous inscrire sur notre application.\n\n
+            Vous venez de vous inscrire sur notre application.
+
                 Vous devez encore confirmer votre inscription :
                     attendez l'e-mail de confirmation et vérifiez votre boîte
                     mail (y compris les spams). Pour confirmer, cliquez sur le
@@ -221,21 +222,24 @@ Mit dieser Vorlage können Sie Ihre eigenen Client-Server-Anwendungen entwickeln
                     e-mail et le jeton, puis en cliquant sur « Confirmer l'inscription ».  
         """.trimIndent(),
                 "en" to """
-            You have just registered in our application.\n\n
+            You have just registered in our application.
+
                     You still need to confirm it - wait for the confirmation email, check your
                     mailbox (including Spam). To confirm, click on the activation link in the
                     email, or in the application in the 'Confirm Registration' view, pasting EMAIL and
                     TOKEN and clicking 'Confirm registration'  
             """.trimIndent(),
                 "pl" to """
-            You have just registered in our application.\n\n
+            You have just registered in our application.
+
                     You still need to confirm it - wait for the confirmation email, check your
                     mailbox (including Spam). To confirm, click on the activation link in the
                     email, or in the application in the 'Confirm Registration' view, pasting EMAIL and
                     TOKEN and clicking 'Confirm registration'  
             """.trimIndent(),
                 "de" to """
-Sie haben sich gerade in unserer Anwendung registriert.\n\n
+Sie haben sich gerade in unserer Anwendung registriert.
+
 Sie müssen Ihre Registrierung noch bestätigen. Warten Sie auf die Bestätigungs-E-Mail und überprüfen Sie Ihren Posteingang (einschließlich Spam). Zur Bestätigung klicken Sie auf den Aktivierungslink in der E-Mail oder in der Anwendung in der Ansicht „Registrierung bestätigen“. Fügen Sie E-Mail und Token ein und klicken Sie auf „Registrierung bestätigen“.  
 """.trimIndent()
             )

@@ -12,6 +12,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -67,10 +68,10 @@ fun PageSobositeAdminEditUser(
     // An empty id means a new user is being created, so nothing is fetched and the form starts
     // blank.
     if (editedUserId != "") {
-        // The flag is set only after the fetch returns, so a later recomposition does not fetch
-        // again and overwrite edits the user has typed.
+        // The effect is not run again on recomposition, and the flag is set after the fetch
+        // returns, so no second fetch overwrites edits the user has typed.
         if (!vm.isEditedUserUpToDate.value) {
-            coroutineScope.launch {
+            LaunchedEffect(editedUserId) {
                 vm.doRefreshUserFromApi()
                 vm.isEditedUserUpToDate.value = true
             }

@@ -2,6 +2,7 @@ package com.meldevik.beltera.view
 
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -84,13 +85,15 @@ fun PageSobositeAdminListUsers() {
     // deletion_ok lub api_error
     // list users
     vm.showUserList = remember { mutableStateOf(true) }
-    // The reload starts during composition and keeps being launched on recomposition while
-    // userListUpdated stays false.
+    // The reload starts once while userListUpdated is false: the effect is not run again on
+    // recomposition, and the load runs in the page's scope, so it goes on when the flag turns true.
     if (!vm.userListUpdated.value) {
-        coroutineScope.launch {
-            vm.showUserList.value = false
-            vm.doGetUsers()
-            vm.showUserList.value = true
+        LaunchedEffect(Unit) {
+            coroutineScope.launch {
+                vm.showUserList.value = false
+                vm.doGetUsers()
+                vm.showUserList.value = true
+            }
         }
     }
     val footerTextStyle: TextStyle = MaterialTheme.typography.h6.copy(

@@ -10,13 +10,13 @@ object Res {
    * slash.
    */
   @ExperimentalResourceApi
-  suspend fun readBytes(path: String): ByteArray = readResourceBytes("composeResources/com.example.apptemplate.generated.resources/$path")
+  suspend fun readBytes(path: String): ByteArray = readResourceBytes("composeResources/com.meldevik.soboapptpl.generated.resources/$path")
 
   /**
    * Uses the same prefix as readBytes; change both together.
    */
   @ExperimentalResourceApi
-  fun getUri(path: String): String = getResourceUri("composeResources/com.example.apptemplate.generated.resources/$path")
+  fun getUri(path: String): String = getResourceUri("composeResources/com.meldevik.soboapptpl.generated.resources/$path")
 
   object drawable
 
