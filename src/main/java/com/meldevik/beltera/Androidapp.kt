@@ -17,7 +17,6 @@ import com.meldevik.beltera.settings.getSobositeRoutes
 import com.meldevik.beltera.settings.menuItemsLoggedIn
 import com.meldevik.beltera.settings.menuItemsLoggedInAdmin
 import com.meldevik.beltera.settings.menuItemsLoggedOut
-import com.meldevik.beltera.viewmodel.getUserStateVM
 import com.meldevik.beltera.viewmodel.isLoggedIn
 import com.meldevik.beltera.viewmodel.isLoggedInAdmin
 import com.meldevik.beltera.viewmodel.userStateVM
@@ -32,7 +31,7 @@ fun getMenuItemsByUserStatus(
     menuItemsForLoggedOut: List<SoboMenuItem>,
 ): List<SoboMenuItem> {
 
-    val uvm = getUserStateVM()
+    val uvm = userStateVM
     // The flags start false on first composition, so the logged-out list is returned until
     // something sets them.
     uvm.isAdminRmb = remember { mutableStateOf(false) }

@@ -1,6 +1,5 @@
 package com.meldevik.beltera.http
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,10 +12,6 @@ data class AdminUserModel(
     val email: String = "",
     val first_name: String = "",
     val last_name: String = "",
-    @SerialName("is_active") val active: Boolean = false,
-    @SerialName("is_staff") val staff: Boolean = false
-) {
-    fun is_active() = active
-
-    fun is_staff() = staff
-}
+    val is_active: Boolean = false,
+    val is_staff: Boolean = false
+)

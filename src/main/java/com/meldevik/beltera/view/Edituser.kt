@@ -58,7 +58,7 @@ fun PageSobositeAdminEditUser(
     vm.isErrorPassDontMatch = remember { mutableStateOf(false) }
     vm.isErrorFirstName = remember { mutableStateOf(false) }
     vm.isErrorLastName = remember { mutableStateOf(false) }
-    vm.passVisible = remember { mutableStateOf(false) }
+    vm.isPassVisible = remember { mutableStateOf(false) }
     vm.isPassChangeOpen = remember { mutableStateOf(false) }
     vm.isFormSent = remember { mutableStateOf(false) }
     vm.isEditedUserUpToDate = remember { mutableStateOf(false) }
@@ -248,7 +248,7 @@ fun PageSobositeAdminEditUser(
                         placeholder = anyResText(AnyRes(PubRes.string.password)),
                         errorMessage = anyResText(AnyRes(PubRes.string.password_required)),
                         onToggle = { vm.togglePassVisible() },
-                        isPasswordVisible = vm.isPassVisible()
+                        isPasswordVisible = vm.isPassVisible
                     )
 
                     PasswordWidget(
@@ -263,7 +263,7 @@ fun PageSobositeAdminEditUser(
                         placeholder = anyResText(AnyRes(PubRes.string.password_confirmation)),
                         errorMessage = anyResText(AnyRes(PubRes.string.password_confirmation_required)),
                         onToggle = { vm.togglePassVisible() },
-                        isPasswordVisible = vm.isPassVisible()
+                        isPasswordVisible = vm.isPassVisible
                     )
 
                     if (vm.isErrorPassDontMatch.value) {

@@ -51,7 +51,7 @@ fun PageSobositeRegister() {
     vm.isErrorFirstName = remember { mutableStateOf(false) }
     vm.isErrorLastName = remember { mutableStateOf(false) }
 
-    vm.passVisible = remember { mutableStateOf(false) }
+    vm.isPassVisible = remember { mutableStateOf(false) }
     vm.isFormSent = remember { mutableStateOf(false) }
     vm.isApiError = remember { mutableStateOf(false) }
     vm.apiErrorDetails = remember { mutableStateOf("") }
@@ -171,7 +171,7 @@ fun PageSobositeRegister() {
                         },
                         vm.isErrorPass.value,
                         onToggle = { vm.togglePassVisible() },
-                        isPasswordVisible = vm.isPassVisible()
+                        isPasswordVisible = vm.isPassVisible
                     )
 
                     // Every edit here re-runs checkPassMatch, as the first password field does, so
@@ -190,7 +190,7 @@ fun PageSobositeRegister() {
                         ),
 
                         onToggle = { vm.togglePassVisible() },
-                        isPasswordVisible = vm.isPassVisible(),
+                        isPasswordVisible = vm.isPassVisible,
 
                         label = anyResText(AnyRes(PubRes.string.password_confirmation)),
                         placeholder = anyResText(

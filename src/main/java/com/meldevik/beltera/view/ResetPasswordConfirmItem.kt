@@ -40,7 +40,7 @@ class ResetPasswordConfirmItem(
     ) {
         @Composable
         operator fun invoke(itemScope: LazyItemScope) {
-                val isFormSent = vm.isFormSent()
+                val isFormSent = vm.isFormSent
 
                 // Once the form has been sent, only the success message is shown and the form is
                 // no longer rendered.
@@ -60,7 +60,7 @@ class ResetPasswordConfirmItem(
                 } else {
                             // The API error box is drawn above the form rather than in place of
                             // it, so the user can correct the fields and submit again.
-                            if (vm.isApiError().value) {
+                            if (vm.isApiError.value) {
                                 ErrorMessageBox(
                                     textHeader = "* " +
                                             anyResText(
@@ -99,7 +99,7 @@ class ResetPasswordConfirmItem(
                                     vm.login.value = it
                                     vm.clearLoginError()
                                 },
-                                vm.isErrorLogin().value
+                                vm.isErrorLogin.value
                             )
 
                             TextFieldWithErrorsKeyboardSettings(
@@ -111,7 +111,7 @@ class ResetPasswordConfirmItem(
                                 modifier = Modifier.padding(10.dp).fillMaxWidth(),
                                 label = anyResText(anyRes = AnyRes(AppRes.string.token)),
                                 placeholder = anyResText(anyRes = AnyRes(AppRes.string.your_token)),
-                                isError = vm.isErrorToken().value,
+                                isError = vm.isErrorToken.value,
                                 errorMessage = anyResText(
                                     anyRes = AnyRes(AppRes.string.token_required)
                                 ),
@@ -125,15 +125,15 @@ class ResetPasswordConfirmItem(
                             PasswordWidget(
                                 password = vm.pass.value,
                                 onPasswordChange = onPasswordChange,
-                                isError = vm.isErrorPass().value,
-                                isPasswordVisible = vm.isPassVisible(),
+                                isError = vm.isErrorPass.value,
+                                isPasswordVisible = vm.isPassVisible,
                                 onToggle = { vm.togglePassVisible() },
                             )
 
                             PasswordWidget(
                                 password = vm.passConfirm.value,
                                 onPasswordChange = onPasswordConfirmChange,
-                                isError = vm.isErrorPassConfirm().value,
+                                isError = vm.isErrorPassConfirm.value,
                                 label = anyResText(
                                     anyRes = AnyRes(PubRes.string.password_confirmation)
                                 ),
@@ -143,13 +143,13 @@ class ResetPasswordConfirmItem(
                                 errorMessage = anyResText(
                                     anyRes = AnyRes(PubRes.string.password_confirmation_required)
                                 ),
-                                isPasswordVisible = vm.isPassVisible(),
+                                isPasswordVisible = vm.isPassVisible,
                                 onToggle = { vm.togglePassVisible() },
                             )
 
                             // The mismatch error is shown as separate text below the fields, apart
                             // from each field's own error state.
-                            if (vm.isErrorPassDontMatch().value) {
+                            if (vm.isErrorPassDontMatch.value) {
                                 ErrorText(
                                     errorText = anyResText(
                                         anyRes = AnyRes(

@@ -29,8 +29,8 @@ class AdminEditUserPageVM : UserFormVM() {
             login.value = user.email
             firstName.value = user.first_name
             lastName.value = user.last_name
-            isActive.value = user.is_active()
-            isStaff.value = user.is_staff()
+            isActive.value = user.is_active
+            isStaff.value = user.is_staff
         } catch (e: HttpException) {
             setApiError(e)
         }

@@ -7,64 +7,55 @@ import com.meldevik.beltera.service.SoboApiClient
 
 /**
  * Sets a new password with the token mailed for the reset. One instance per page entry, so the
- * states live here; the flags are read through functions.
+ * states live here.
  */
 class ResetPasswordConfirmPageVM {
     val login: MutableState<String> = mutableStateOf("")
     val token: MutableState<String> = mutableStateOf("")
     val pass: MutableState<String> = mutableStateOf("")
     val passConfirm: MutableState<String> = mutableStateOf("")
-    private val formSent = mutableStateOf(false)
-    private val apiError = mutableStateOf(false)
-    private val errorLogin = mutableStateOf(false)
-    private val errorToken = mutableStateOf(false)
-    private val errorPass = mutableStateOf(false)
-    private val errorPassConfirm = mutableStateOf(false)
-    private val errorPassDontMatch = mutableStateOf(false)
-    private val passVisible = mutableStateOf(false)
+    val isFormSent: MutableState<Boolean> = mutableStateOf(false)
+    val isApiError: MutableState<Boolean> = mutableStateOf(false)
+    val isErrorLogin: MutableState<Boolean> = mutableStateOf(false)
+    val isErrorToken: MutableState<Boolean> = mutableStateOf(false)
+    val isErrorPass: MutableState<Boolean> = mutableStateOf(false)
+    val isErrorPassConfirm: MutableState<Boolean> = mutableStateOf(false)
+    val isErrorPassDontMatch: MutableState<Boolean> = mutableStateOf(false)
+    val isPassVisible: MutableState<Boolean> = mutableStateOf(false)
 
-    fun isFormSent(): MutableState<Boolean> = formSent
-    fun isApiError(): MutableState<Boolean> = apiError
-    fun isErrorLogin(): MutableState<Boolean> = errorLogin
-    fun isErrorToken(): MutableState<Boolean> = errorToken
-    fun isErrorPass(): MutableState<Boolean> = errorPass
-    fun isErrorPassConfirm(): MutableState<Boolean> = errorPassConfirm
-    fun isErrorPassDontMatch(): MutableState<Boolean> = errorPassDontMatch
-    fun isPassVisible(): MutableState<Boolean> = passVisible
+    fun togglePassVisible() { isPassVisible.value = !isPassVisible.value }
 
-    fun togglePassVisible() { passVisible.value = !passVisible.value }
+    fun clearLoginError() { isErrorLogin.value = false }
 
-    fun clearLoginError() { errorLogin.value = false }
+    fun clearTokenError() { isErrorToken.value = false }
 
-    fun clearTokenError() { errorToken.value = false }
+    fun clearPassError() { isErrorPass.value = false }
 
-    fun clearPassError() { errorPass.value = false }
+    fun clearPassConfirmError() { isErrorPassConfirm.value = false }
 
-    fun clearPassConfirmError() { errorPassConfirm.value = false }
-
-    fun checkPassMatch() { errorPassDontMatch.value = pass.value != passConfirm.value }
+    fun checkPassMatch() { isErrorPassDontMatch.value = pass.value != passConfirm.value }
 
     fun clearErrors() {
-        for (flag in listOf(apiError, errorLogin, errorToken, errorPass, errorPassConfirm, errorPassDontMatch))
+        for (flag in listOf(isApiError, isErrorLogin, isErrorToken, isErrorPass, isErrorPassConfirm, isErrorPassDontMatch))
             flag.value = false
     }
 
     // every field is required and the passwords must match
     fun validate(): Boolean {
-        errorLogin.value = login.value.isBlank()
-        errorToken.value = token.value.isBlank()
-        errorPass.value = pass.value.isEmpty()
-        errorPassConfirm.value = passConfirm.value.isEmpty()
+        isErrorLogin.value = login.value.isBlank()
+        isErrorToken.value = token.value.isBlank()
+        isErrorPass.value = pass.value.isEmpty()
+        isErrorPassConfirm.value = passConfirm.value.isEmpty()
         checkPassMatch()
-        return listOf(errorLogin, errorToken, errorPass, errorPassConfirm, errorPassDontMatch).none { it.value }
+        return listOf(isErrorLogin, isErrorToken, isErrorPass, isErrorPassConfirm, isErrorPassDontMatch).none { it.value }
     }
 
     suspend fun doResetPasswordConfirm() {
         try {
             SoboApiClient.resetPasswordConfirm(login.value, token.value.trim(), pass.value)
-            formSent.value = true
+            isFormSent.value = true
         } catch (e: HttpException) {
-            apiError.value = true
+            isApiError.value = true
         }
     }
 }

@@ -20,14 +20,12 @@ open class UserFormVM {
     var isErrorPassDontMatch: MutableState<Boolean> = mutableStateOf(false)
     var isErrorFirstName: MutableState<Boolean> = mutableStateOf(false)
     var isErrorLastName: MutableState<Boolean> = mutableStateOf(false)
-    var passVisible: MutableState<Boolean> = mutableStateOf(false)
+    var isPassVisible: MutableState<Boolean> = mutableStateOf(false)
     var isFormSent: MutableState<Boolean> = mutableStateOf(false)
     var isApiError: MutableState<Boolean> = mutableStateOf(false)
     var apiErrorDetails: MutableState<String> = mutableStateOf("")
 
-    fun isPassVisible(): MutableState<Boolean> = passVisible
-
-    fun togglePassVisible() { passVisible.value = !passVisible.value }
+    fun togglePassVisible() { isPassVisible.value = !isPassVisible.value }
 
     fun clearLoginError() { isErrorLogin.value = false }
 

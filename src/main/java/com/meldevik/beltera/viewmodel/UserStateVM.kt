@@ -54,11 +54,7 @@ class UserStateVM {
     }
 }
 
-// a field, so its getter does not clash with getUserStateVM()
-@JvmField
 val userStateVM = UserStateVM()
-
-fun getUserStateVM(): UserStateVM = userStateVM
 
 fun isLoggedIn(): Boolean = userStateVM.profile.value != null
 

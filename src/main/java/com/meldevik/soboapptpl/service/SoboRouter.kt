@@ -42,9 +42,6 @@ object SoboRouter {
     // handed in by the layout; true while there is a page to go back to
     private var canGoBackRmb: MutableState<Boolean> = mutableStateOf(false)
 
-    val currentRoute: SoboRoute
-        @JvmName("currentRouteProp") get() = getCurrentRoute()
-
     /**
      * Called on every recomposition of the app: it takes the (rebuilt) routes and settings each
      * time, but sets the first page only while no route is set.
@@ -74,7 +71,8 @@ object SoboRouter {
     fun isRouteSet(): Boolean = backStack.isNotEmpty()
 
     // the page shown now; a page the user may no longer open is replaced by the error page
-    fun getCurrentRoute(): SoboRoute = applyPermsToRoute(routeByHandle(backStack.last().handle))
+    val currentRoute: SoboRoute
+        get() = applyPermsToRoute(routeByHandle(backStack.last().handle))
 
     fun getCurrentRequest(): Any? = backStack.last().request
 

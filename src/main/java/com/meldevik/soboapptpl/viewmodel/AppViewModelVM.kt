@@ -11,16 +11,14 @@ import androidx.compose.runtime.mutableStateOf
 object AppViewModelVM {
     var isLayoutShown: MutableState<Boolean> = mutableStateOf(true)
 
-    private val menuShown: MutableState<Boolean> = mutableStateOf(true)
-
-    fun isMenuShown(): MutableState<Boolean> = menuShown
+    val isMenuShown: MutableState<Boolean> = mutableStateOf(true)
 
     fun hideMenu() {
-        menuShown.value = false
+        isMenuShown.value = false
     }
 
     fun showMenu() {
-        menuShown.value = true
+        isMenuShown.value = true
     }
 }
 

@@ -5,7 +5,7 @@ import com.meldevik.soboapptpl.service.SoboRouter
 
 @Composable
 fun routerOutlet() {
-    val curRoute = SoboRouter.getCurrentRoute()
+    val curRoute = SoboRouter.currentRoute
     val curRequest = SoboRouter.getCurrentRequest()
 
     // Runs before either render path, so both the request and plain functions see the

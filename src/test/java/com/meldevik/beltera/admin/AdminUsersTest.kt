@@ -52,7 +52,7 @@ class AdminUsersTest {
     private fun onlyUsers(n: Int, prefix: String): List<String> = runBlocking {
         TestServer.pointAppAtStub()
         val token = SoboApiClient.login(ADMIN_EMAIL, ADMIN_PASS)
-        SoboApiClient.adminListUsers(token).items.filter { !it.staff }.forEach { SoboApiClient.adminDeleteUser(token, it.id) }
+        SoboApiClient.adminListUsers(token).items.filter { !it.is_staff }.forEach { SoboApiClient.adminDeleteUser(token, it.id) }
         (1..n).map { "$prefix$it@example.com".also { email -> createUser(email, "pw") } }
     }
 

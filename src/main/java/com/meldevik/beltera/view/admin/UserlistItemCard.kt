@@ -35,11 +35,11 @@ import com.meldevik.beltera.viewmodel.admin.AdminListUsersPageVM
 internal fun LazyItemScope.UserlistItemCard(user: AdminUserModel,
                                             vm: AdminListUsersPageVM) {
     // Booleans are shown as localized yes/no words instead of raw true/false values.
-    var isActiveText: String = if (user.is_active()) anyResText(AnyRes(PubRes.string.yes))
+    var isActiveText: String = if (user.is_active) anyResText(AnyRes(PubRes.string.yes))
     else
         anyResText(AnyRes(PubRes.string.no))
 
-    var isStaffText: String = if (user.is_staff()) anyResText(AnyRes(PubRes.string.yes))
+    var isStaffText: String = if (user.is_staff) anyResText(AnyRes(PubRes.string.yes))
     else
         anyResText(AnyRes(PubRes.string.no))
 

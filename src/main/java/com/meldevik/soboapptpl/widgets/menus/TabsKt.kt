@@ -116,7 +116,7 @@ fun PageTabsWithOutletAndLogin(
 
 
     // When the menu is hidden, the outlet below is still shown.
-    if (AppViewModelVM.isMenuShown().value) {
+    if (AppViewModelVM.isMenuShown.value) {
 
         Row(
             verticalAlignment = Alignment.Top

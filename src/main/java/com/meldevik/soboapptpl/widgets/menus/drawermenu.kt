@@ -103,7 +103,7 @@ fun AppLayoutWithDrawerMenu(
             Box(modifier = Modifier.padding(padding)) {
                 // keyed on the page and its request, so a page opened with another request starts
                 // its remembered state afresh
-                key(SoboRouter.getCurrentRoute().handle, SoboRouter.getCurrentRequest()) {
+                key(SoboRouter.currentRoute.handle, SoboRouter.getCurrentRequest()) {
                     routerOutlet()
                 }
             }
@@ -186,7 +186,7 @@ fun DrawerMenuBody(
     drawerState: DrawerState,
     scope: CoroutineScope
 ) {
-    val currentRoute = SoboRouter.getCurrentRoute()
+    val currentRoute = SoboRouter.currentRoute
 
     val defaultIcon = Icons.Default.Circle
 
@@ -207,7 +207,7 @@ fun DrawerMenuBody(
     ) {
         {
             // pozycje menu bieżącego - wyświetlane tylko gdy isMenuShown
-            if (AppViewModelVM.isMenuShown().value) {
+            if (AppViewModelVM.isMenuShown.value) {
                 // Item ids are used as lazy-list keys, so they must be unique within menuItems;
                 // LazyColumn fails on a duplicate key.
                 items(menuItems, key = {
