@@ -29,6 +29,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
@@ -89,11 +90,11 @@ object SoboApiClient {
         val res = runCatching { resp.body<DataResponse<T>>() }.getOrNull()
         val text = res?.errors?.joinToString("; ") { it.joinToString(": ") } ?: resp.status.toString()
         if (resp.status.isSuccess() && res != null && (res.data != null || null is T)) return res.data as T
-        throw when (resp.status.value) {
-            401 -> UnauthorizedException(text)
-            403 -> AuthException(text)
-            409 -> EmailAlreadyExistsException(text)
-            400 if res?.errors?.any { it.firstOrNull() == "email" } == true -> InvalidEmailException(text)
+        throw when (resp.status) {
+            HttpStatusCode.Unauthorized -> UnauthorizedException(text)
+            HttpStatusCode.Forbidden -> AuthException(text)
+            HttpStatusCode.Conflict -> EmailAlreadyExistsException(text)
+            HttpStatusCode.BadRequest if res?.errors?.any { it.firstOrNull() == "email" } == true -> InvalidEmailException(text)
             else -> HttpException(text)
         }
     }

@@ -80,11 +80,9 @@ fun PageSobositeProfile() {
                         anyResText(AnyRes(AppRes.string.profile_updated_ok))
                     )
                 else if (vm.isApiError.value)
-                    // When isApiError is set, apiErrorDetails must hold a String, or this cast
-                    // throws ClassCastException.
                     ErrorMessageBox(
                         "* " + anyResText(AnyRes(AppRes.string.error_profile_updating_error)) + " *",
-                        vm.apiErrorDetails.value as String
+                        vm.apiErrorDetails.value
                     )
             }
 

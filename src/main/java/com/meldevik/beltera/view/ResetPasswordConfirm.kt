@@ -17,8 +17,6 @@ import androidx.compose.ui.unit.dp
 
 import com.meldevik.beltera.viewmodel.ResetPasswordConfirmPageVM
 
-import kotlin.jvm.internal.Ref
-
 import unnamed.WaitingSpinner
 
 // lock icon in front of the token field
@@ -29,12 +27,12 @@ val LeadingIcon: @Composable () -> Unit = { Icon(Icons.Filled.Lock, contentDescr
  * afterwards with either the success message or the error box.
  */
 suspend fun resetPasswordSubmit(
-    showColumn: Ref.ObjectRef<MutableState<Boolean>>,
+    showColumn: MutableState<Boolean>,
     vm: ResetPasswordConfirmPageVM
 ) {
-    showColumn.element.value = false
+    showColumn.value = false
     vm.doResetPasswordConfirm()
-    showColumn.element.value = true
+    showColumn.value = true
 }
 
 /**
@@ -46,12 +44,10 @@ fun PageSobositeResetPasswordConfirm() {
     val vm = remember { ResetPasswordConfirmPageVM() }
     val coroutineScope = rememberCoroutineScope()
 
-    // The item gets the flag through this holder; the state in it is remembered here, so hiding
-    // the column keeps it.
-    val showColumn = Ref.ObjectRef<MutableState<Boolean>>()
-    showColumn.element = remember { mutableStateOf(true) }
+    // remembered here, so hiding the column keeps it; the item gets it to hide the column
+    val showColumn = remember { mutableStateOf(true) }
 
-    if (showColumn.element.value) {
+    if (showColumn.value) {
         val resetItem = ResetPasswordConfirmItem(vm, coroutineScope, showColumn)
 
         LazyColumn(

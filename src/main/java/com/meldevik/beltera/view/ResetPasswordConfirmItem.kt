@@ -24,8 +24,6 @@ import com.meldevik.soboapptpl.widgets.TextFieldWithErrorsKeyboardSettings
 import com.meldevik.beltera.appres.AppRes
 import com.meldevik.beltera.viewmodel.ResetPasswordConfirmPageVM
 
-import kotlin.jvm.internal.Ref
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,7 +34,7 @@ import kotlinx.coroutines.launch
 class ResetPasswordConfirmItem(
         private val vm: ResetPasswordConfirmPageVM,
         private val coroutineScope: CoroutineScope,
-        private val showColumn: Ref.ObjectRef<MutableState<Boolean>>
+        private val showColumn: MutableState<Boolean>
     ) {
         @Composable
         operator fun invoke(itemScope: LazyItemScope) {

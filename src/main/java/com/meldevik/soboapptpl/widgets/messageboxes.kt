@@ -26,7 +26,7 @@ import com.meldevik.soboapptpl.service.anyResText
 @Composable
 fun ErrorText(
     errorText: String,
-    textStyle: TextStyle = TextStyle(Color(255, 0, 0))
+    textStyle: TextStyle = TextStyle(Color.Red)
 ) {
     // an empty error text falls back to the generic "error occurred" resource
     val s1 = if(errorText != "") errorText
