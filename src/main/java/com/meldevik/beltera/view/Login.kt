@@ -25,13 +25,12 @@ import com.meldevik.soboapptpl.service.anyResText
 import com.meldevik.soboapptpl.widgets.ErrorMessageBox
 import com.meldevik.soboapptpl.widgets.LoginWidget
 import com.meldevik.soboapptpl.widgets.PasswordWidget
+import com.meldevik.soboapptpl.widgets.WaitingSpinner
 import com.meldevik.beltera.appres.AppRes
 import com.meldevik.beltera.settings.SOBOSITE_ROUTE_HANDLE
 import com.meldevik.beltera.viewmodel.loginPageVM
 
 import kotlinx.coroutines.launch
-
-import unnamed.WaitingSpinner
 
 @Composable
 fun PageSobositeLogin() {

@@ -21,10 +21,9 @@ import com.meldevik.soboapptpl.service.AnyRes
 import com.meldevik.soboapptpl.service.anyResText
 import com.meldevik.soboapptpl.widgets.ErrorMessageBox
 import com.meldevik.soboapptpl.widgets.MessageBox
+import com.meldevik.soboapptpl.widgets.WaitingSpinner
 import com.meldevik.beltera.appres.AppRes
 import com.meldevik.beltera.viewmodel.profilePageVM
-
-import unnamed.WaitingSpinner
 
 /**
  * The screen stores fresh remembered state holders into the shared profilePageVM. Recompositions

@@ -26,10 +26,10 @@ import com.meldevik.soboapptpl.widgets.LoginWidget
 import com.meldevik.soboapptpl.widgets.MessageBox
 import com.meldevik.soboapptpl.widgets.PasswordWidget
 import com.meldevik.soboapptpl.widgets.TextFieldWithErrorsKeyboardSettings
+import com.meldevik.soboapptpl.widgets.WaitingSpinner
 import com.meldevik.beltera.appres.AppRes
 import com.meldevik.beltera.viewmodel.registerPageVM
 import kotlinx.coroutines.launch
-import unnamed.WaitingSpinner
 
 @Composable
 fun PageSobositeRegister() {

@@ -24,12 +24,11 @@ import com.meldevik.soboapptpl.widgets.ErrorMessageBox
 import com.meldevik.soboapptpl.widgets.LoginWidget
 import com.meldevik.soboapptpl.widgets.MessageBox
 import com.meldevik.soboapptpl.widgets.TextFieldWithErrorsKeyboardSettings
+import com.meldevik.soboapptpl.widgets.WaitingSpinner
 import com.meldevik.beltera.appres.AppRes
 import com.meldevik.beltera.viewmodel.registerConfirmPageVM
 
 import kotlinx.coroutines.launch
-
-import unnamed.WaitingSpinner
 
 /**
  * Confirmation page. It shows the login and token form, and after a successful confirmation it

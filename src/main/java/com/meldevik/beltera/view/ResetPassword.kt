@@ -18,12 +18,11 @@ import com.meldevik.soboapptpl.service.anyResText
 import com.meldevik.soboapptpl.widgets.ErrorMessageBox
 import com.meldevik.soboapptpl.widgets.LoginWidget
 import com.meldevik.soboapptpl.widgets.MessageBox
+import com.meldevik.soboapptpl.widgets.WaitingSpinner
 import com.meldevik.beltera.appres.AppRes
 import com.meldevik.beltera.viewmodel.resetPasswordPageVM
 
 import kotlinx.coroutines.launch
-
-import unnamed.WaitingSpinner
 
 /**
  * Password reset request: the user gives an email, and the server mails a reset token to it.

@@ -15,9 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import com.meldevik.soboapptpl.widgets.WaitingSpinner
 import com.meldevik.beltera.viewmodel.ResetPasswordConfirmPageVM
-
-import unnamed.WaitingSpinner
 
 // lock icon in front of the token field
 val LeadingIcon: @Composable () -> Unit = { Icon(Icons.Filled.Lock, contentDescription = null) }

@@ -19,10 +19,9 @@ import androidx.compose.ui.unit.dp
 import com.meldevik.soboapptpl.service.AnyRes
 import com.meldevik.soboapptpl.service.anyResText
 import com.meldevik.soboapptpl.widgets.TextFieldWithErrorsKeyboardSettings
+import com.meldevik.soboapptpl.widgets.WaitingSpinner
 import com.meldevik.beltera.appres.AppRes
 import com.meldevik.beltera.viewmodel.SettingsPageVM
-
-import unnamed.WaitingSpinner
 
 /**
  * App settings: API host URL, API prefix and language.

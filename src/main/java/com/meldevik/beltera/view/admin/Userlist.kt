@@ -44,6 +44,7 @@ import com.meldevik.soboapptpl.service.AnyRes
 import com.meldevik.soboapptpl.service.SoboRouter
 import com.meldevik.soboapptpl.service.anyResText
 import com.meldevik.soboapptpl.widgets.soboEasyCombo
+import com.meldevik.soboapptpl.widgets.WaitingSpinner
 import com.meldevik.beltera.appres.AppRes
 import com.meldevik.beltera.settings.SOBOSITE_ROUTE_HANDLE
 import com.meldevik.beltera.viewmodel.admin.AdminListUsersPageVM
@@ -51,8 +52,6 @@ import com.meldevik.beltera.viewmodel.doRefreshAdminUserList
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-import unnamed.WaitingSpinner
 
 /**
  * Sticky header that reads paging state from vm, writes page and size changes back to it, and

@@ -16,6 +16,7 @@ import com.meldevik.soboapptpl.service.anyResText
 import com.meldevik.soboapptpl.widgets.ToggleableDialog
 import com.meldevik.soboapptpl.widgets.MessageBox
 import com.meldevik.soboapptpl.widgets.ErrorMessageBox
+import com.meldevik.soboapptpl.widgets.WaitingSpinner
 import com.meldevik.beltera.appres.AppRes
 import com.meldevik.beltera.view.admin.ShowUsersList
 import com.meldevik.beltera.viewmodel.adminListUsersPageVM
@@ -23,8 +24,6 @@ import com.meldevik.beltera.viewmodel.admin.AdminListUsersPageVM
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-import unnamed.WaitingSpinner
 
 @Composable
 fun deletionDialog(

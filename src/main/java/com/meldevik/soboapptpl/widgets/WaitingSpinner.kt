@@ -1,4 +1,4 @@
-package unnamed
+package com.meldevik.soboapptpl.widgets
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
