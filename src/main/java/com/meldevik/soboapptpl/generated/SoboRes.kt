@@ -8,9 +8,12 @@ import com.meldevik.soboapptpl.service.SoboStringResource
  */
 object SoboRes {
     // format specifier suffixes used in the translated strings
-    const val d = "\$d"
-    // "$s", the tail of "%1$s"
-    const val s = "\$s"
+    const val d = "$" + "d"
+    /**
+     * Built by concatenation for the same reason as d: the literal "$s" would be read as a
+     * template. The result is "$s", the tail of "%1$s".
+     */
+    const val s = "$" + "s"
 
 
     // translations keyed by language code
